@@ -19,16 +19,16 @@ public class MyConfig {
      */
     public static Retrofit getRetrofit(String Base_Url)
     {
-        OkHttpClient.Builder httpCleint = new OkHttpClient.Builder();
-        httpCleint.connectTimeout(50, TimeUnit.SECONDS);
-        httpCleint.readTimeout(50, TimeUnit.SECONDS);
-        httpCleint.writeTimeout(50, TimeUnit.SECONDS);
-        httpCleint.cache(null);
+        OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
+        httpClient.connectTimeout(50, TimeUnit.SECONDS);
+        httpClient.readTimeout(50, TimeUnit.SECONDS);
+        httpClient.writeTimeout(50, TimeUnit.SECONDS);
+        httpClient.cache(null);
         Retrofit.Builder builder = new Retrofit.Builder().baseUrl(Base_Url);
         Dispatcher dispatcher = new Dispatcher();
         // Only one asynchronous call runs at a time per client, and the rest wait in the queue.
         dispatcher.setMaxRequests(1);
-        httpCleint.dispatcher(dispatcher);
-        return builder.client(httpCleint.build()).build();
+        httpClient.dispatcher(dispatcher);
+        return builder.client(httpClient.build()).build();
     }
 }
