@@ -57,8 +57,8 @@ public class Adapter_Notification extends RecyclerView.Adapter<Adapter_Notificat
             super(view);
 
             // Only the type and date views are looked up, and only those are bound.
-            tv_type=(TextView)view.findViewById(R.id.tv_type);
-            tv_date=(TextView)view.findViewById(R.id.tv_date);
+            tv_type=view.findViewById(R.id.tv_type);
+            tv_date=view.findViewById(R.id.tv_date);
         }
     }
 }
